@@ -22,4 +22,9 @@ public class WXCallbackTest {
     check(WXEntryActivity.class, -2, RESULT_CANCELED);
     check(WXEntryActivity.class, null, RESULT_CANCELED);
   }
+
+  @Test
+  public void pay() {
+    check(WXPayEntryActivity.class, 0, RESULT_CANCELED);
+  }
 }
